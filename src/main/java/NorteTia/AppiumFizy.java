@@ -23,7 +23,7 @@ public class AppiumFizy {
 		DesiredCapabilities caps = new DesiredCapabilities();
 		caps.setCapability("udid", "02157df29571a82a");
 		caps.setCapability("platformVersion", "6.0.1");
-		MobileBaseState baseState = new MobileBaseState();
+		MobileBaseState baseState = new MobileBaseState(caps);
 		baseState.execute(desktop);
 	}
 

@@ -30,7 +30,7 @@ public class AppiumTest {
 		}
 		assertEquals(2, result.getRunCount());
 		assertTrue(result.wasSuccessful());
-		assertEquals(String.format("Clicked Device.imageView3%nClicked Device.imageView3%n"), out.toString());
+		assertEquals(String.format("Clicked Device.imageView3%nConnected to Capabilities {platformVersion: 6.0.1, udid: 02157df29571a82a}%nClicked Device.imageView3%n"), out.toString());
 	}
 
 	@Test
